@@ -46,7 +46,7 @@ public abstract class IronManArmurItem extends Item {
 		}
 
 		@Override
-		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity wearer) {
+		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
 			return true;
 		}
 		// Start of user code block custom chestplate from root to children
